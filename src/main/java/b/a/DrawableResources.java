@@ -117,7 +117,7 @@ public final class DrawableResources
     public static final int btn_radio_on_to_off_mtrl_animation = 2131165285;
     /**
      * Entry numbers rise with the alphabetical order of the names. That is why this group starts
-     * at entry 0xFC (2131165436 - 2131164928 = 252), well after the btn_ group.
+     * at entry 0xFC (2131165436 - 2131165184 = 252), well after the btn_ group.
      */
     public static final int notification_action_background = 2131165436;
     public static final int notification_bg = 2131165437;
